@@ -1,0 +1,24 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+
+import java.util.*;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	private static final Direction[] HORIZONTALS = {SOUTH, WEST, NORTH, EAST};
+	public final int x, y, z;
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+	public Direction func_176734_d() {
+		return values()[ordinal() ^ 1];
+	}
+	public int func_176736_b() {
+		return List.of(HORIZONTALS).indexOf(this);
+	}
+	public static Direction func_176731_b(int horizontalIndex) {
+		return HORIZONTALS[horizontalIndex & 3];
+	}
+}

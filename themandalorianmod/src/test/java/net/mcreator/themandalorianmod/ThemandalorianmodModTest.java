@@ -73,7 +73,7 @@ class ThemandalorianmodModTest {
 		assertEquals(4, ForgeRegistries.BLOCKS.getKeys().size());
 		assertEquals(10, ForgeRegistries.ITEMS.getKeys().size());
 		Arrays.asList(MaterialBeskarBlockBlock.block, MaterialCybercristalBlackBlock.block, HothDimension.portal, TatooineDimension.portal, helmet, body, legs,
-				boots, ToolDarksaberStatusHandleItem.block, ToolDarksaberStatusNormalItem.block, HothItem.block, TatooineItem.block).forEach(Assertions::assertNotNull);
+				boots, ToolDarksaberStatusHandleItem.item, ToolDarksaberStatusNormalItem.item, HothItem.item, TatooineItem.item).forEach(Assertions::assertNotNull);
 	}
 
 	@Test
@@ -132,7 +132,7 @@ class ThemandalorianmodModTest {
 
 	@Test
 	void darksaberRightClickSwapsTheFormInTheMainHand() {
-		Item handle = ToolDarksaberStatusHandleItem.block, normal = ToolDarksaberStatusNormalItem.block;
+		Item handle = ToolDarksaberStatusHandleItem.item, normal = ToolDarksaberStatusNormalItem.item;
 		PlayerEntity player = holding(handle);
 		handle.func_77659_a(overworld, player, Hand.MAIN_HAND);
 		assertSame(normal, player.func_184614_ca().func_77973_b());
@@ -150,7 +150,7 @@ class ThemandalorianmodModTest {
 
 	@Test
 	void hothIgniterPlacesThePortalInAnEmptyEditableBlock() {
-		PlayerEntity player = holding(HothItem.block);
+		PlayerEntity player = holding(HothItem.item);
 		BlockPos free = new BlockPos(100, 60, 0), taken = free.func_177972_a(SOUTH), locked = taken.func_177972_a(SOUTH);
 		overworld.func_180501_a(taken.func_177972_a(UP), MaterialBeskarBlockBlock.block.func_176223_P(), 3);
 		assertEquals(SUCCESS, use(player, free));
@@ -174,7 +174,7 @@ class ThemandalorianmodModTest {
 
 	@Test
 	void tatooineIgniterAndPortal() {
-		PlayerEntity player = holding(TatooineItem.block);
+		PlayerEntity player = holding(TatooineItem.item);
 		use(player, new BlockPos(100, 60, 20));
 		BlockPos portal = new BlockPos(100, 61, 20);
 		blockAt(portal).func_196262_a(null, overworld, portal, player);

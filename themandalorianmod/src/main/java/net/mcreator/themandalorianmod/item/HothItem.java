@@ -19,7 +19,7 @@ public class HothItem extends Item {
 	 * Forge injects the registry entry themandalorianmod:hoth here; null until it exists.
 	 */
 	@ObjectHolder("themandalorianmod:hoth")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HothItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

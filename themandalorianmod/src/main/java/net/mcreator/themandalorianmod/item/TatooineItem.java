@@ -19,7 +19,7 @@ public class TatooineItem extends Item {
 	 * Forge injects the registry entry themandalorianmod:tatooine here; null until it exists.
 	 */
 	@ObjectHolder("themandalorianmod:tatooine")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TatooineItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThemandalorianmodModElements.ModElement.Tag
 public class ToolDarksaberStatusHandleItem extends ThemandalorianmodModElements.ModElement {
 	@ObjectHolder("themandalorianmod:tool_darksaber_status_handle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ToolDarksaberStatusHandleItem(ThemandalorianmodModElements instance) {
 		super(instance, 24);
 	}

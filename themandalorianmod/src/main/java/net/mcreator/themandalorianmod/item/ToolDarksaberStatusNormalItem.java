@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThemandalorianmodModElements.ModElement.Tag
 public class ToolDarksaberStatusNormalItem extends ThemandalorianmodModElements.ModElement {
 	@ObjectHolder("themandalorianmod:tool_darksaber_status_normal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ToolDarksaberStatusNormalItem(ThemandalorianmodModElements instance) {
 		super(instance, 23);
 	}

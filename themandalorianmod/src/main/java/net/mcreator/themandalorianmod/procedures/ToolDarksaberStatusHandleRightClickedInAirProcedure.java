@@ -15,9 +15,9 @@ public class ToolDarksaberStatusHandleRightClickedInAirProcedure {
 		if (!(dependencies.get("entity") instanceof LivingEntity entity))
 			return;
 		Item held = entity.func_184614_ca().func_77973_b();
-		if (held == ToolDarksaberStatusHandleItem.block)
-			entity.func_184611_a(Hand.MAIN_HAND, new ItemStack(ToolDarksaberStatusNormalItem.block, 1));
-		else if (held == ToolDarksaberStatusNormalItem.block)
-			entity.func_184611_a(Hand.MAIN_HAND, new ItemStack(ToolDarksaberStatusHandleItem.block, 1));
+		if (held == ToolDarksaberStatusHandleItem.item)
+			entity.func_184611_a(Hand.MAIN_HAND, new ItemStack(ToolDarksaberStatusNormalItem.item, 1));
+		else if (held == ToolDarksaberStatusNormalItem.item)
+			entity.func_184611_a(Hand.MAIN_HAND, new ItemStack(ToolDarksaberStatusHandleItem.item, 1));
 	}
 }

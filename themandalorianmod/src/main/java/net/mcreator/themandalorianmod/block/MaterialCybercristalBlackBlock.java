@@ -99,7 +99,7 @@ public class MaterialCybercristalBlackBlock extends ThemandalorianmodModElements
 			Vector3d offset = blockstate.func_191059_e(world, pos);
 			// Each case lists the corners (0,0,0) and (1,0.5,1) in a different order, so all
 			// facings describe the same half-height slab. SOUTH shares the default branch.
-			switch ((Direction) blockstate.func_177229_b(FACING)) {
+			switch (blockstate.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0, 0, 0, 1, 0.5, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case SOUTH :
@@ -122,7 +122,7 @@ public class MaterialCybercristalBlackBlock extends ThemandalorianmodModElements
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Rotation and mirroring only change FACING, so structures that turn the block keep a
 			// valid facing.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -165,18 +165,18 @@ public class MaterialCybercristalBlackBlock extends ThemandalorianmodModElements
 				return super.func_241855_a(world, generator, rand, pos, config);
 			}
 		}
-				.func_225566_b_(new OreFeatureConfig(new BlockMatchRuleTest(Blocks.field_150350_a.func_176223_P().func_177230_c()) {
+				.func_225566_b_(new OreFeatureConfig(new BlockMatchRuleTest(Blocks.field_150350_a) {
 					@Override
 					public boolean func_215181_a(BlockState blockAt, Random random) {
 						// This override replaces the match on the block passed to the constructor.
 						// A position qualifies if it holds any of the three blocks checked below.
 						// The random source is not consulted.
 						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == Blocks.field_150350_a)
 							blockCriteria = true;
-						if (blockAt.func_177230_c() == Blocks.field_201940_ji.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == Blocks.field_201940_ji)
 							blockCriteria = true;
-						if (blockAt.func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == Blocks.field_201941_jj)
 							blockCriteria = true;
 						return blockCriteria;
 					}

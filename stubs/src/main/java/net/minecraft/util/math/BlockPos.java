@@ -7,13 +7,4 @@ public record BlockPos(int x, int y, int z) {
 	public BlockPos func_177972_a(Direction direction) {
 		return new BlockPos(x + direction.x, y + direction.y, z + direction.z);
 	}
-	public int func_177958_n() {
-		return x;
-	}
-	public int func_177956_o() {
-		return y;
-	}
-	public int func_177952_p() {
-		return z;
-	}
 }

@@ -35,15 +35,13 @@ public class TatooineItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-                pos.func_177958_n();
-                pos.func_177956_o();
-                pos.func_177952_p();
-                // Only open the portal if the target position is empty
-                if (world.func_175623_d(pos)) {
-                    TatooineDimension.portal.portalSpawn(world, pos);
-                }
+			// Only open the portal if the target position is empty
+			if (world.func_175623_d(pos)) {
+				TatooineDimension.portal.portalSpawn(world, pos);
+			}
 			// Runs even when no portal spawned, so every use past the check affects the stack.
 			itemstack.func_222118_a(1, entity, user -> user.func_213334_d(context.func_221531_n()));
-			return ActionResultType.SUCCESS;}
+			return ActionResultType.SUCCESS;
+		}
 	}
 }

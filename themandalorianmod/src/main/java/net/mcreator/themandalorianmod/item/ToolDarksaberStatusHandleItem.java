@@ -59,22 +59,18 @@ public class ToolDarksaberStatusHandleItem extends ThemandalorianmodModElements.
 				// The parent result is computed first and returned unchanged, so the procedure
 				// below cannot alter what the click returns.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				// The position is read from the player at the moment of the click, and the values
 				// go into the map as boxed doubles.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("x", entity.func_226277_ct_());
+					dependencies.put("y", entity.func_226278_cu_());
+					dependencies.put("z", entity.func_226281_cx_());
+					dependencies.put("world", world);
 					// There is no side check, so the procedure runs on whichever side calls this
 					// method.
-					ToolDarksaberStatusHandleRightClickedInAirProcedure.executeProcedure($_dependencies);
+					ToolDarksaberStatusHandleRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -59,22 +59,18 @@ public class ToolDarksaberStatusNormalItem extends ThemandalorianmodModElements.
 				// The parent result comes first and is returned as is; the procedure's effects do
 				// not change it.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				// Coordinates are captured from the player at click time, before the procedure
 				// runs.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("x", entity.func_226277_ct_());
+					dependencies.put("y", entity.func_226278_cu_());
+					dependencies.put("z", entity.func_226281_cx_());
+					dependencies.put("world", world);
 					// This calls the handle form's procedure, so right-clicking either saber item
 					// runs the same logic, with no side check.
-					ToolDarksaberStatusHandleRightClickedInAirProcedure.executeProcedure($_dependencies);
+					ToolDarksaberStatusHandleRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
